@@ -1,0 +1,29 @@
+package obvivan.net;
+
+import obvivan.CustomKnifeEntity;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class KnifeItem extends class_1792 {
+	public KnifeItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	// Throws one knife from the stack in hand, like a snowball.
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 stack = user.method_5998(hand);
+		if (!world.method_8608()) {
+			CustomKnifeEntity knife = new CustomKnifeEntity(world, user);
+			knife.method_24919(user, user.method_36455(), user.method_36454(), 0.0f, 1.5f, 1.0f);
+			world.method_8649(knife);
+		}
+		stack.method_7934(1);
+		return class_1271.method_29237(stack, world.method_8608());
+	}
+}
