@@ -13,12 +13,6 @@ public class class_1297 {
 		this.world = world;
 	}
 
-	public static class_243 rotation(float pitch, float yaw) {
-		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-		return new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
-	}
-
-	// Moves to a place above the ground (y = 0); a fall of more than 3 hurts on landing.
 	public void move(class_243 to) {
 		field_6014 = pos.field_1352;
 		field_6036 = pos.field_1351;
@@ -67,7 +61,8 @@ public class class_1297 {
 	}
 
 	public class_243 method_5720() {
-		return rotation(pitch, yaw);
+		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+		return new class_243(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
 
 	public boolean method_24828() {

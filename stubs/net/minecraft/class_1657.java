@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PlayerEntity; the client player is one too.
+// Stand-in: Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SnowballEntity, with the thrown projectile's members.
+// Stand-in: Minecraft's SnowballEntity.
 package net.minecraft;
 
 public class class_1680 extends class_1297 {
@@ -19,14 +19,14 @@ public class class_1680 extends class_1297 {
 	}
 
 	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-		class_243 d = rotation(pitch + roll, yaw);
-		class_5819 random = method_37908().method_8409();
-		method_18800((d.field_1352 + random.method_43059() * 0.0075 * divergence) * speed,
-			(d.field_1351 + random.method_43059() * 0.0075 * divergence) * speed,
-			(d.field_1350 + random.method_43059() * 0.0075 * divergence) * speed);
+		this.pitch = pitch + roll;
+		this.yaw = yaw;
+		class_243 d = method_5720();
+		class_5819 r = method_37908().method_8409();
+		double spread = 0.0075 * divergence;
+		method_18800((d.field_1352 + r.method_43059() * spread) * speed, (d.field_1351 + r.method_43059() * spread) * speed, (d.field_1350 + r.method_43059() * spread) * speed);
 	}
 
-	// Hits the first living entity but its owner within a block, and is gone then or on the ground.
 	@Override
 	public void method_5773() {
 		super.method_5773();

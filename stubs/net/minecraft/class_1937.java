@@ -1,25 +1,18 @@
 // Stand-in: Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	private final class_5819 random = new Random()::nextGaussian;
-	private final boolean client;
-
-	public class_1937(boolean client) {
-		this.client = client;
-	}
 
 	public class_5819 method_8409() {
 		return random;
 	}
 
 	public boolean method_8608() {
-		return client;
+		return !(this instanceof class_3218);
 	}
 
 	public boolean method_8649(class_1297 entity) {

@@ -1,8 +1,7 @@
 // Stand-in: Minecraft's Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
 	public final Map<T, class_2960> ids = new HashMap<>();

@@ -1,11 +1,6 @@
-// Stand-in: Minecraft's ParticleTypes; each particle type is one of these.
+// Stand-in: Minecraft's ParticleTypes.
 package net.minecraft;
 
-public class class_2398 {
+public record class_2398(String name) {
 	public static final class_2398 field_11248 = new class_2398("firework"), field_17430 = new class_2398("campfire_cosy_smoke");
-	public final String name;
-
-	private class_2398(String name) {
-		this.name = name;
-	}
 }

@@ -1,18 +1,13 @@
-// Stand-in: Minecraft's ServerWorld; it counts the particles spawned by name.
+// Stand-in: Minecraft's ServerWorld.
 package net.minecraft;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class class_3218 extends class_1937 {
 	public final Map<String, Integer> particles = new TreeMap<>();
 
-	public class_3218() {
-		super(false);
-	}
-
 	public int method_14199(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.merge(particle.name, count, Integer::sum);
+		particles.merge(particle.name(), count, Integer::sum);
 		return count;
 	}
 }

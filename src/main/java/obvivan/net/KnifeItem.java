@@ -14,7 +14,6 @@ public class KnifeItem extends class_1792 {
 		super(settings);
 	}
 
-	// Throws one knife from the stack in hand, like a snowball.
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);

@@ -1,22 +1,15 @@
-// Stand-in: Fabric API's PayloadTypeRegistry.
+// Stand-in: Fabric API's PayloadTypeRegistry; payloads cross no wire here.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public final class PayloadTypeRegistry<B> {
 	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
-	public final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
 
 	public static PayloadTypeRegistry<class_9129> playC2S() {
 		return PLAY_C2S;
 	}
 
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
-		codecs.put(id, codec);
 	}
 }
