@@ -22,9 +22,7 @@ public class class_1680 extends class_1297 {
 		this.pitch = pitch + roll;
 		this.yaw = yaw;
 		class_243 d = method_5720();
-		class_5819 r = method_37908().method_8409();
-		double spread = 0.0075 * divergence;
-		method_18800((d.field_1352 + r.method_43059() * spread) * speed, (d.field_1351 + r.method_43059() * spread) * speed, (d.field_1350 + r.method_43059() * spread) * speed);
+		method_18800(d.field_1352 * speed, d.field_1351 * speed, d.field_1350 * speed);
 	}
 
 	@Override

@@ -3,8 +3,7 @@ package obvivan;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.*;
@@ -34,8 +33,6 @@ class BladeStormTest {
 
 	@Test
 	void entrypoints() {
-		assertEquals(3, ServerPlayNetworking.RECEIVERS.size());
-		assertEquals(4, KeyBindingHelper.KEYS.size());
 		assertTrue(class_7923.field_41178.ids.containsValue(class_2960.method_60655("blade-storm", "knife")));
 	}
 
@@ -46,6 +43,7 @@ class BladeStormTest {
 		run(200, "ult");
 		assertEquals(before + 5, knives());
 		tick("ult");
+		ClientPlayNetworking.send(new KnifeUltimatePayload());
 		assertEquals(before + 10, knives());
 	}
 

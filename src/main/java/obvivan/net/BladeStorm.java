@@ -5,6 +5,8 @@ import obvivan.KnifeUltimatePayload;
 import obvivan.SmokeCloud;
 import obvivan.SmokePayload;
 
+import java.util.WeakHashMap;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
@@ -37,6 +39,8 @@ public class BladeStorm implements ModInitializer {
 	public static int ultimateTimer = 0;
 	public static int UpdraftAbilityTimer = 0;
 	public static int dashAbilityTimer = 0;
+	private static final WeakHashMap<class_3222, Integer> ultimateReadyTick = new WeakHashMap<>();
+	private static int serverTick = 0;
 
 	public static final class_1792 KNIFE = class_2378.method_10230(
 		class_7923.field_41178,
@@ -57,6 +61,8 @@ public class BladeStorm implements ModInitializer {
 			MinecraftServer server = context.server();
 			server.execute(() -> {
 				class_3222 player = context.player();
+				if (ultimateReadyTick.getOrDefault(player, 0) > serverTick) return;
+				ultimateReadyTick.put(player, serverTick + 200);
 				player.method_31548().method_7394(new class_1799(KNIFE,5));
 			});
 		});
@@ -83,6 +89,7 @@ public class BladeStorm implements ModInitializer {
 
 		// Advance all active smoke clouds once per server tick
 		ServerTickEvents.END_SERVER_TICK.register(server1 -> SmokeCloud.tickAll());
+		ServerTickEvents.END_SERVER_TICK.register(server1 -> serverTick++);
 
 
 	}

@@ -4,10 +4,8 @@ package net.fabricmc.fabric.api.networking.v1;
 import net.minecraft.*;
 
 public final class PayloadTypeRegistry<B> {
-	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>();
-
 	public static PayloadTypeRegistry<class_9129> playC2S() {
-		return PLAY_C2S;
+		return new PayloadTypeRegistry<>();
 	}
 
 	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
