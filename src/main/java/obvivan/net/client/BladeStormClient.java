@@ -20,8 +20,8 @@ import org.lwjgl.glfw.GLFW;
 @Environment(EnvType.CLIENT)
 public class BladeStormClient implements ClientModInitializer {
 	public static class_304 dashKey;
-	public static class_304 UpDraft;
-	public static class_304 Knives;
+	public static class_304 updraftKey;
+	public static class_304 ultimateKey;
 	public static class_304 smokeKey;
 
 	@Override
@@ -40,14 +40,14 @@ public class BladeStormClient implements ClientModInitializer {
 			"category.jettmod.abilities"
 		));
 
-		UpDraft = KeyBindingHelper.registerKeyBinding(new class_304(
+		updraftKey = KeyBindingHelper.registerKeyBinding(new class_304(
 				"key.jettmod.updraft",
 				class_3675.class_307.field_1668,
 				GLFW.GLFW_KEY_LEFT_ALT,
 				"category.jettmod.abilities"
 		));
 
-		Knives = KeyBindingHelper.registerKeyBinding(new class_304(
+		ultimateKey = KeyBindingHelper.registerKeyBinding(new class_304(
 			"key.jettmod.ult",
 			class_3675.class_307.field_1668,
 			GLFW.GLFW_KEY_X,
@@ -89,7 +89,7 @@ public class BladeStormClient implements ClientModInitializer {
 					}
 				}
 
-				while (BladeStormClient.Knives.method_1436()){
+				while (BladeStormClient.ultimateKey.method_1436()){
 					if (BladeStorm.knifeAmmo>0 && !BladeStorm.UltimateCooldown) {
 							ClientPlayNetworking.send(new KnifeUltimatePayload());
 							BladeStorm.ultimateTimer = 200;
@@ -99,7 +99,7 @@ public class BladeStormClient implements ClientModInitializer {
 				while (BladeStormClient.smokeKey.method_1436()){
 					ClientPlayNetworking.send(new SmokePayload());
 				}
-				while (BladeStormClient.UpDraft.method_1436()){
+				while (BladeStormClient.updraftKey.method_1436()){
 					if (!BladeStorm.updraftCooldown){
 						client.field_1724.method_5762(0, 1.5,0);
 						BladeStorm.UpdraftAbilityTimer = 80;
