@@ -33,11 +33,11 @@ public class BladeStorm implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static int knifeAmmo = 5;
-	public static boolean UltimateCooldown = false;
+	public static boolean ultimateCooldown = false;
 	public static boolean dashCooldown = false;
 	public static boolean updraftCooldown = false;
 	public static int ultimateTimer = 0;
-	public static int UpdraftAbilityTimer = 0;
+	public static int updraftAbilityTimer = 0;
 	public static int dashAbilityTimer = 0;
 	private static final WeakHashMap<class_3222, Integer> ultimateReadyTick = new WeakHashMap<>();
 	private static int serverTick = 0;

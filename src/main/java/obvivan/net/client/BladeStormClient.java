@@ -59,7 +59,7 @@ public class BladeStormClient implements ClientModInitializer {
 				if (BladeStorm.ultimateTimer > 0) {
 					BladeStorm.ultimateTimer--;
 					if (BladeStorm.ultimateTimer == 0) {
-						BladeStorm.UltimateCooldown = false;
+						BladeStorm.ultimateCooldown = false;
 						BladeStorm.knifeAmmo = 5;
 					}
 				}
@@ -69,9 +69,9 @@ public class BladeStormClient implements ClientModInitializer {
 						BladeStorm.dashCooldown = false;
 					}
 				}
-				if (BladeStorm.UpdraftAbilityTimer > 0) {
-					BladeStorm.UpdraftAbilityTimer--;
-					if (BladeStorm.UpdraftAbilityTimer == 0) {
+				if (BladeStorm.updraftAbilityTimer > 0) {
+					BladeStorm.updraftAbilityTimer--;
+					if (BladeStorm.updraftAbilityTimer == 0) {
 						BladeStorm.updraftCooldown = false;
 					}
 				}
@@ -90,10 +90,10 @@ public class BladeStormClient implements ClientModInitializer {
 				}
 
 				while (BladeStormClient.ultimateKey.method_1436()){
-					if (BladeStorm.knifeAmmo>0 && !BladeStorm.UltimateCooldown) {
+					if (BladeStorm.knifeAmmo>0 && !BladeStorm.ultimateCooldown) {
 							ClientPlayNetworking.send(new KnifeUltimatePayload());
 							BladeStorm.ultimateTimer = 200;
-							BladeStorm.UltimateCooldown = true;
+							BladeStorm.ultimateCooldown = true;
 					}
 				}
 				while (BladeStormClient.smokeKey.method_1436()){
@@ -102,7 +102,7 @@ public class BladeStormClient implements ClientModInitializer {
 				while (BladeStormClient.updraftKey.method_1436()){
 					if (!BladeStorm.updraftCooldown){
 						client.field_1724.method_5762(0, 1.5,0);
-						BladeStorm.UpdraftAbilityTimer = 80;
+						BladeStorm.updraftAbilityTimer = 80;
 						BladeStorm.updraftCooldown = true;
 					}
 				}
