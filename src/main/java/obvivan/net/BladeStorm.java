@@ -88,8 +88,8 @@ public class BladeStorm implements ModInitializer {
 		});
 
 		// Advance all active smoke clouds once per server tick
-		ServerTickEvents.END_SERVER_TICK.register(server1 -> SmokeCloud.tickAll());
-		ServerTickEvents.END_SERVER_TICK.register(server1 -> serverTick++);
+		ServerTickEvents.END_SERVER_TICK.register(server -> SmokeCloud.tickAll());
+		ServerTickEvents.END_SERVER_TICK.register(server -> serverTick++);
 
 
 	}
